@@ -2,7 +2,6 @@ package net.mcreator.betterarmorcraft.init;
 
 import net.mcreator.betterarmorcraft.client.gui.EvolveMachineScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,8 +14,7 @@ public class BetterArmorCraftModScreens {
 		// Screen registration is queued onto the main thread because MenuScreens is not safe to
 		// touch from parallel setup workers.
 		event.enqueueWork(() -> {
-			// The raw cast matches the generic signature of the register call.
-			MenuScreens.m_96206_((MenuType) BetterArmorCraftModMenus.EVOLVE_MACHINE.get(), EvolveMachineScreen::new);
+			MenuScreens.m_96206_(BetterArmorCraftModMenus.EVOLVE_MACHINE.get(), EvolveMachineScreen::new);
 		});
 	}
 }
